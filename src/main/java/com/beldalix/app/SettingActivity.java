@@ -1,0 +1,4 @@
+package com.beldalix.app;
+
+public class SettingActivity extends BaseActivity {
+}
