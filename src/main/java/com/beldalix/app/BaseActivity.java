@@ -20,15 +20,13 @@ public class BaseActivity extends Activity {
 			dialog.dismiss();
 		}
 	};
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		resideMenu=new ResideMenu(this);
 	}
 
-	//显示加载框
 	public void ShowLoading(){
-		dialog=ProgressDialog.show(this, null, "加载中...");
+		dialog=ProgressDialog.show(this, null, "加载中");
 	}
 }

@@ -16,7 +16,6 @@ public class topic {
 	public void setTopicImageURL(String topicImageURL) {
 		this.topicImageURL = topicImageURL;
 	}
-
 	@Override
 	public String toString() {
 		return topicTitle + "\n" + topicDesc;
