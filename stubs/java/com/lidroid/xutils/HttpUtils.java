@@ -1,4 +1,4 @@
-// xUtils 2 的替身:send 在调用者的线程里读取地址
+// xUtils 2 的替身
 package com.lidroid.xutils;
 
 import com.lidroid.xutils.exception.HttpException;

@@ -1,4 +1,4 @@
-// AndroidResideMenu 的替身:openMenu 把内容滑到一旁
+// AndroidResideMenu 的替身
 package com.special.ResideMenu;
 
 import android.app.Activity;

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.beldalix.adapter.TopicAdapter;
 import com.beldalix.model.topic;
@@ -86,6 +87,8 @@ public class MainActivity extends BaseActivity {
 
 					@Override
 					public void onFailure(HttpException e, String msg) {
+						 handler.sendEmptyMessage(0);
+						 Toast.makeText(getApplicationContext(), "加载失败", Toast.LENGTH_SHORT).show();
 					}
 
 					@Override

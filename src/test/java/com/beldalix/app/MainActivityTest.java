@@ -25,5 +25,9 @@ public class MainActivityTest {
 		MyApplication app=(MyApplication) a.getApplication();
 		app.setLoginUID(7);
 		assertEquals(7, app.getLoginUID());
+		System.setProperty("http.proxyHost", "x");
+		a=Robolectric.setupActivity(MainActivity.class);
+		assertFalse(a.dialog.isShowing());
+		assertEquals("加载失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 }
